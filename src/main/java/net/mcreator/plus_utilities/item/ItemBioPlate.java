@@ -1,0 +1,7 @@
+package net.mcreator.plus_utilities.item;
+
+import net.minecraft.item.Item;
+
+public class ItemBioPlate {
+	public static final Item block = new Item().setRegistryName("plus_utilities:bioplate");
+}

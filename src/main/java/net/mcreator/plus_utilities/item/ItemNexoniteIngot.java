@@ -1,0 +1,7 @@
+package net.mcreator.plus_utilities.item;
+
+import net.minecraft.item.Item;
+
+public class ItemNexoniteIngot {
+	public static final Item block = new Item().setRegistryName("plus_utilities:nexoniteingot");
+}

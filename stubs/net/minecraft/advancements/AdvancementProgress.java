@@ -1,0 +1,22 @@
+// Stand-in for the game's progress of one player on one advancement.
+package net.minecraft.advancements;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Set;
+
+public class AdvancementProgress {
+	final Set<String> remaining;
+
+	AdvancementProgress(Advancement advancement) {
+		remaining = new HashSet<>(advancement.criteria);
+	}
+
+	public boolean func_192105_a() {
+		return remaining.isEmpty();
+	}
+
+	public Iterable<String> func_192107_d() {
+		return new ArrayList<>(remaining);
+	}
+}
