@@ -46,7 +46,7 @@ public class ProcedureShieldProcedure extends ElementsPlusUtilities.ModElement {
 					((EntityPlayerMP) entity).func_192039_O().func_192750_a(_adv, criteria);
 			}
 		}
-		// Tiers by func_77952_i: 0–71 gives amplifier 3, 73–141 gives 2, 143–212 gives 1, 214–285
+		// Tiers by func_77952_i: 0–71 gives amplifier 3, 72–141 gives 2, 142–212 gives 1, 213–285
 		// gives 0.
 		if ((((itemstack).func_77952_i() > 0 && (itemstack).func_77952_i() < 72) || (itemstack).func_77952_i() == 0)) {
 			// Lasts 10 ticks with no ambient flag or particles, so it lapses within half a second
@@ -54,15 +54,15 @@ public class ProcedureShieldProcedure extends ElementsPlusUtilities.ModElement {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 10, (int) 3, (boolean) false, (boolean) false));
 		}
-		if (((itemstack).func_77952_i() > 72 && (itemstack).func_77952_i() < 142)) {
+		if (((itemstack).func_77952_i() > 71 && (itemstack).func_77952_i() < 142)) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 10, (int) 2, (boolean) false, (boolean) false));
 		}
-		if (((itemstack).func_77952_i() > 142 && (itemstack).func_77952_i() < 213)) {
+		if (((itemstack).func_77952_i() > 141 && (itemstack).func_77952_i() < 213)) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 10, (int) 1, (boolean) false, (boolean) false));
 		}
-		if (((itemstack).func_77952_i() > 213 && (itemstack).func_77952_i() < 286)) {
+		if (((itemstack).func_77952_i() > 212 && (itemstack).func_77952_i() < 286)) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 10, (int) 0, (boolean) false, (boolean) false));
 		}
