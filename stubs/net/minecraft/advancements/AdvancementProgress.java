@@ -1,7 +1,6 @@
-// Stand-in for the game's progress of one player on one advancement.
+// Stand-in for the game's advancement progress.
 package net.minecraft.advancements;
 
-import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -17,6 +16,6 @@ public class AdvancementProgress {
 	}
 
 	public Iterable<String> func_192107_d() {
-		return new ArrayList<>(remaining);
+		return new HashSet<>(remaining);
 	}
 }

@@ -2,13 +2,12 @@
 package net.minecraft.advancements;
 
 import java.util.HashMap;
-import java.util.Map;
 
 public class PlayerAdvancements {
-	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
+	private final HashMap<String, AdvancementProgress> progress = new HashMap<>();
 
 	public AdvancementProgress func_192747_a(Advancement advancement) {
-		return progress.computeIfAbsent(advancement, AdvancementProgress::new);
+		return progress.computeIfAbsent(advancement.id, id -> new AdvancementProgress(advancement));
 	}
 
 	public boolean func_192750_a(Advancement advancement, String criterion) {

@@ -2,13 +2,11 @@
 package net.minecraft.entity;
 
 import java.util.HashMap;
-import java.util.Map;
 
-import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 
 public class EntityLivingBase extends Entity {
-	public Map<Potion, PotionEffect> effects = new HashMap<>();
+	public HashMap<Object, PotionEffect> effects = new HashMap<>();
 
 	public void func_70690_d(PotionEffect effect) {
 		effects.put(effect.potion, effect);

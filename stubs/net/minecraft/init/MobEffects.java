@@ -1,8 +1,6 @@
-// Stand-in for the game's list of potions.
+// Stand-in for the game's potions; field_76429_m is Resistance.
 package net.minecraft.init;
 
-import net.minecraft.potion.Potion;
-
 public class MobEffects {
-	public static final Potion field_76429_m = new Potion();
+	public static final Object field_76429_m = new Object();
 }

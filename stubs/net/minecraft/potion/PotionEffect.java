@@ -2,10 +2,10 @@
 package net.minecraft.potion;
 
 public class PotionEffect {
-	public final Potion potion;
+	public final Object potion;
 	public final int duration, amplifier;
 
-	public PotionEffect(Potion potion, int duration, int amplifier, boolean ambient, boolean showParticles) {
+	public PotionEffect(Object potion, int duration, int amplifier, boolean ambient, boolean showParticles) {
 		this.potion = potion;
 		this.duration = duration;
 		this.amplifier = amplifier;

@@ -2,11 +2,9 @@
 package net.minecraft.util;
 
 public class ResourceLocation {
-	public final String namespace, path;
+	public final String name;
 
 	public ResourceLocation(String name) {
-		String[] parts = name.split(":", 2);
-		namespace = parts[0];
-		path = parts[1];
+		this.name = name;
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.plus_utilities;
 
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 
 import io.github.classgraph.ClassGraph;
@@ -12,18 +11,17 @@ public class ElementsPlusUtilities {
 	private final List<ModElement> elements = new ArrayList<>();
 
 	public ElementsPlusUtilities() {
-		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().acceptPackages("net.mcreator.plus_utilities").scan()) {
-			for (Class<?> c : scan.getClassesWithAnnotation(ModElement.Tag.class.getName()).loadClasses())
-				elements.add((ModElement) c.getConstructor(ElementsPlusUtilities.class).newInstance(this));
+		try (ScanResult scan = new ClassGraph().enableAllInfo().acceptPackages("net.mcreator.plus_utilities").scan()) {
+			for (Class<ModElement> c : scan.getClassesWithAnnotation(ModElement.Tag.class).loadClasses(ModElement.class))
+				elements.add(c.getConstructor(ElementsPlusUtilities.class).newInstance(this));
 		} catch (ReflectiveOperationException e) {
 			throw new RuntimeException(e);
 		}
-		elements.sort(Comparator.comparingInt(e -> e.sortid));
+		elements.sort((a, b) -> a.sortid - b.sortid);
 	}
 
 	public void init(FMLInitializationEvent event) {
-		for (ModElement element : elements)
-			element.init(event);
+		elements.forEach(element -> element.init(event));
 	}
 
 	public static class ModElement {

@@ -1,5 +1,0 @@
-// Stand-in for the game's potion.
-package net.minecraft.potion;
-
-public class Potion {
-}
