@@ -4,10 +4,10 @@ package net.minecraft.advancements;
 import java.util.HashMap;
 
 public class PlayerAdvancements {
-	private final HashMap<String, AdvancementProgress> progress = new HashMap<>();
+	private final HashMap<Advancement, AdvancementProgress> progress = new HashMap<>();
 
 	public AdvancementProgress func_192747_a(Advancement advancement) {
-		return progress.computeIfAbsent(advancement.id, id -> new AdvancementProgress(advancement));
+		return progress.computeIfAbsent(advancement, AdvancementProgress::new);
 	}
 
 	public boolean func_192750_a(Advancement advancement, String criterion) {
