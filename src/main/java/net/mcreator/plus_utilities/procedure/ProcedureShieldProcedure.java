@@ -48,29 +48,29 @@ public class ProcedureShieldProcedure extends ElementsPlusUtilities.ModElement {
 		}
 		// Tiers by func_77952_i: 0–71 gives amplifier 3, 72–141 gives 2, 142–212 gives 1, 213–285
 		// gives 0.
-		if ((((itemstack).func_77952_i() > 0 && (itemstack).func_77952_i() < 72) || (itemstack).func_77952_i() == 0)) {
+		if ((itemstack.func_77952_i() > 0 && itemstack.func_77952_i() < 72) || itemstack.func_77952_i() == 0) {
 			// Lasts 10 ticks with no ambient flag or particles, so it lapses within half a second
 			// unless applied again.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 10, (int) 3, (boolean) false, (boolean) false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 10, 3, false, false));
 		}
-		if (((itemstack).func_77952_i() > 71 && (itemstack).func_77952_i() < 142)) {
+		if (itemstack.func_77952_i() > 71 && itemstack.func_77952_i() < 142) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 10, (int) 2, (boolean) false, (boolean) false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 10, 2, false, false));
 		}
-		if (((itemstack).func_77952_i() > 141 && (itemstack).func_77952_i() < 213)) {
+		if (itemstack.func_77952_i() > 141 && itemstack.func_77952_i() < 213) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 10, (int) 1, (boolean) false, (boolean) false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 10, 1, false, false));
 		}
-		if (((itemstack).func_77952_i() > 212 && (itemstack).func_77952_i() < 286)) {
+		if (itemstack.func_77952_i() > 212 && itemstack.func_77952_i() < 286) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 10, (int) 0, (boolean) false, (boolean) false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 10, 0, false, false));
 		}
 		// Roughly one call in 2,440 passes the random check; func_96631_a runs only then because
 		// && short-circuits.
-		if (((Math.random() < 0.00041) && (itemstack).func_96631_a((int) 1, new Random(), null))) {
-			(itemstack).func_190918_g((int) 1);
-			(itemstack).func_77964_b((int) 0);
+		if (Math.random() < 0.00041 && itemstack.func_96631_a(1, new Random(), null)) {
+			itemstack.func_190918_g(1);
+			itemstack.func_77964_b(0);
 		}
 	}
 }
