@@ -16,6 +16,6 @@ public class OreDictBioPlatetag extends ElementsPlusUtilities.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registered during init so any recipe asking for the "plankWood" ore name also accepts
 		// ItemBioPlate.block.
-		OreDictionary.registerOre("plankWood", new ItemStack(ItemBioPlate.block, (int) (1)));
+		OreDictionary.registerOre("plankWood", new ItemStack(ItemBioPlate.block, 1));
 	}
 }

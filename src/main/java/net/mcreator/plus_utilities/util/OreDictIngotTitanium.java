@@ -16,6 +16,6 @@ public class OreDictIngotTitanium extends ElementsPlusUtilities.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registered during init so any recipe asking for the "ingotTitanium" ore name also
 		// accepts ItemNexoniteIngot.block.
-		OreDictionary.registerOre("ingotTitanium", new ItemStack(ItemNexoniteIngot.block, (int) (1)));
+		OreDictionary.registerOre("ingotTitanium", new ItemStack(ItemNexoniteIngot.block, 1));
 	}
 }

@@ -16,6 +16,6 @@ public class OreDictSteel extends ElementsPlusUtilities.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registered during init so any recipe asking for the "ingotSteel" ore name also accepts
 		// ItemPolishedSteel.block.
-		OreDictionary.registerOre("ingotSteel", new ItemStack(ItemPolishedSteel.block, (int) (1)));
+		OreDictionary.registerOre("ingotSteel", new ItemStack(ItemPolishedSteel.block, 1));
 	}
 }

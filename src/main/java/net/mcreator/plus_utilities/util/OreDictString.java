@@ -16,6 +16,6 @@ public class OreDictString extends ElementsPlusUtilities.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registered during init so any recipe asking for the "string" ore name also accepts
 		// ItemBioString.block.
-		OreDictionary.registerOre("string", new ItemStack(ItemBioString.block, (int) (1)));
+		OreDictionary.registerOre("string", new ItemStack(ItemBioString.block, 1));
 	}
 }
