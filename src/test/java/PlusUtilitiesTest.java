@@ -17,7 +17,7 @@ public class PlusUtilitiesTest {
 	public void initRegistersEachOreName() {
 		new PlusUtilities().init(new FMLInitializationEvent());
 		String[] ores = {"ingotSteel", "polishedsteel", "ingotTitanium", "nexoniteingot", "string", "biostring", "plankWood", "bioplate"};
-		for (int i = 0; i < 8; i += 2)
+		for (int i = 0; i < ores.length; i += 2)
 			assertEquals("plus_utilities:" + ores[i + 1], OreDictionary.ores.get(ores[i]).get(0).item.registryName);
 	}
 
@@ -25,7 +25,7 @@ public class PlusUtilitiesTest {
 	public void shieldGivesResistanceByWearAndPlayersTheAdvancement() {
 		EntityPlayerMP player = new EntityPlayerMP(new MinecraftServer());
 		int[] damages = {0, 71, 72, 141, 142, 212, 213, 285};
-		for (int i = 0; i < 8; i++) {
+		for (int i = 0; i < damages.length; i++) {
 			ExampleServer.use(player, ExampleServer.shield(damages[i]));
 			assertEquals(3 - i / 2, player.effects.get(MobEffects.field_76429_m).amplifier);
 		}
