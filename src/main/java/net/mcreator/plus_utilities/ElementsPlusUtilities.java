@@ -11,7 +11,7 @@ public class ElementsPlusUtilities {
 	private final List<ModElement> elements = new ArrayList<>();
 
 	public ElementsPlusUtilities() {
-		try (ScanResult scan = new ClassGraph().enableAllInfo().acceptPackages("net.mcreator.plus_utilities").scan()) {
+		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().acceptPackages("net.mcreator.plus_utilities").scan()) {
 			for (Class<ModElement> c : scan.getClassesWithAnnotation(ModElement.Tag.class).loadClasses(ModElement.class))
 				elements.add(c.getConstructor(ElementsPlusUtilities.class).newInstance(this));
 		} catch (ReflectiveOperationException e) {
